@@ -40,12 +40,8 @@ public class ProviderTest {
     public void errors() {
         Provider c = new Provider("C");
         NetworkAuthority.addProvider("03", c);
-        try {
-            c.sendText(new Text("039", "x"));
-            fail();
-        } catch (InvalidNumberException e) {
-            assertEquals("039 is an invalid number", e.getMessage());
-        }
+        assertEquals("039 is an invalid number",
+                assertThrows(InvalidNumberException.class, () -> c.sendText(new Text("039", "x"))).getMessage());
         assertThrows(NoProviderException.class, () -> c.sendText(new Text("99", "x")));
     }
 
