@@ -22,14 +22,14 @@ public class Provider {
 
     // Delivers locally if this provider owns the number, otherwise forwards to the owning provider.
     public void sendText(Text txt) throws NoProviderException, InvalidNumberException {
-        String To = txt.getTo();
-        Provider recipientProvider = NetworkAuthority.findProvider(To);
+        String to = txt.getTo();
+        Provider recipientProvider = NetworkAuthority.findProvider(to);
         // Identity check: only this exact instance delivers locally.
         if (recipientProvider == this) {
-            AbstractMobile recipientPhone = phones.get(To);
+            AbstractMobile recipientPhone = phones.get(to);
             // The number routes here but no phone is registered for it.
             if (recipientPhone == null) {
-                throw new InvalidNumberException(To);
+                throw new InvalidNumberException(to);
             }
             recipientPhone.receiveText(txt);
         } else {
